@@ -1,0 +1,5 @@
+package sdk.core.internal.base;
+
+public enum RequestType {
+    LEGACY
+}

@@ -1,0 +1,4 @@
+package sdk.core.internal.base.state.handler;
+
+interface HandlerCallback {
+}
