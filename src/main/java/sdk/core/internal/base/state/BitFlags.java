@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public class BitFlags {
     final static private AtomicReference<Long> flags = new AtomicReference<>(0L);
 
-    // Sets the given bits, giving up after five failed attempts under contention.
+    // Sets the given bits, retrying until no other thread changed the flags in between.
     public static void orFlags(final long flag) {
-        for (int i = 0; i < 5; i++) {
+        while (true) {
             final Long now = flags.get();
             final Long newv = now | flag;
             // compareAndSet compares Long references, so it must get the exact object read into
